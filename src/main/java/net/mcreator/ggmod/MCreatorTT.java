@@ -1,0 +1,57 @@
+package net.mcreator.ggmod;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsggmod.ModElement.Tag
+public class MCreatorTT extends Elementsggmod.ModElement {
+	/**
+	 * Forge fills this once "ggmod:tt" is registered. It stays null if the registry name below
+	 * differs.
+	 */
+	@GameRegistry.ObjectHolder("ggmod:tt")
+	public static final Item block = null;
+
+	public MCreatorTT(Elementsggmod instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 25, 5000 uses, efficiency 25, damage 15 and
+		// enchantability 36.
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("TT", 25, 5000, 25f, 15f, 36)) {
+			{
+				// This initializer runs after the ItemPickaxe constructor, so it replaces the
+				// value that constructor set.
+				field_185065_c = -2f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				// Keep 25 equal to the material's harvest level.
+				ret.put("pickaxe", 25);
+				return ret.keySet();
+			}
+		}.func_77655_b("tt").setRegistryName("tt")).func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ggmod:tt", "inventory"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.ggmod.item;
+
+import net.mcreator.ggmod.GgmodModElements;
+import net.mcreator.ggmod.itemgroup.OutilsGGmodItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * An axe with 5100 uses and mining speed 25. The empty repair ingredient means no material mends
+ * it.
+ */
+@GgmodModElements.ModElement.Tag
+public class TItem extends GgmodModElements.ModElement {
+	@ObjectHolder("ggmod:t")
+	public static final Item block = null;
+
+	public TItem(GgmodModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5100;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 28.5f;
+			}
+
+			public int func_200925_d() {
+				return 25;
+			}
+
+			public int func_200927_e() {
+				return 51;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, 0.3f, new Item.Properties().func_200916_a(OutilsGGmodItemGroup.tab)) {
+		}.setRegistryName("t"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ggmod.itemgroup;
+
+import net.mcreator.ggmod.GgmodModElements;
+import net.mcreator.ggmod.item.GGSwordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@GgmodModElements.ModElement.Tag
+public class CombatGGmodItemGroup extends GgmodModElements.ModElement {
+	/**
+	 * Null until initElements runs; items that read it earlier get no tab.
+	 */
+	public static ItemGroup tab;
+
+	public CombatGGmodItemGroup(GgmodModElements instance) {
+		super(instance, 130);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcombat_g_gmod") {
+			// Client-only icon; GGSwordItem.block must be registered before the tab is drawn.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GGSwordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
