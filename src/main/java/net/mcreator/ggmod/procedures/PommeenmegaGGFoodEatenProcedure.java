@@ -1,0 +1,17 @@
+package net.mcreator.ggmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PommeenmegaGGFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 3));
+		}
+	}
+}

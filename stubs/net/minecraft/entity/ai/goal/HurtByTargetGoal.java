@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 API, not the real one: only the members ggmod calls (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	private final CreatureEntity creature;
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+		this.creature = creature;
+		this.excludedReinforcementTypes = excludeReinforcementTypes;
+	}
+}

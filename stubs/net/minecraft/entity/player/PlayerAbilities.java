@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 API, not the real one: only the members ggmod calls (see README).
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

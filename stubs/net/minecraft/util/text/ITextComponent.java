@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 API, not the real one: only the members ggmod calls (see README).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.14.4 / Forge 28 API, not the real one: only the members ggmod calls (see README).
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
