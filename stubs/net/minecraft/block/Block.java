@@ -74,10 +74,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return harvestLevel;
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
-
 	public ResourceLocation func_220068_i() {
 		return new ResourceLocation(getRegistryName().func_110624_b(), "blocks/" + getRegistryName().func_110623_a());
 	}

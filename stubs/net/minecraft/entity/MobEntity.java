@@ -27,10 +27,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

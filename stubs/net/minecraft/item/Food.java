@@ -22,10 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public boolean func_221465_e() {
 		return fastToEat;
 	}

@@ -16,10 +16,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return attackModifiers(slot, attackDamage, attackSpeed);

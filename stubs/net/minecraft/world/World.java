@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -17,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	/**
 	 * What the host would track and send to players: the entities added and the sounds played.

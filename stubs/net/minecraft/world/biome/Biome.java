@@ -101,7 +101,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		NONE
 	}
 
 	public enum Category {
