@@ -3,12 +3,10 @@ package net.minecraftforge.fml.loading;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,13 +47,16 @@ public class StandInLauncher {
 			return loaded;
 		String modId = modClass.getAnnotation(Mod.class).value();
 		ModFileScanData scanData = scan(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		ModList.get().getAllScanData().add(scanData);
 		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.activate(modId, modEventBus);
 		loaded = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : registries().values()) {
 			post(modEventBus, registry);
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, unsafe);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
@@ -79,11 +80,10 @@ public class StandInLauncher {
 
 	private static ModFileScanData scan(Class<?> modClass) throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
-		URI root = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-		Path packageDir = Paths.get(root).resolve(modClass.getPackage().getName().replace('.', '/'));
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> classNames;
-		try (Stream<Path> files = Files.walk(packageDir)) {
-			classNames = files.map(path -> Paths.get(root).relativize(path).toString()).filter(name -> name.endsWith(".class"))
+		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))) {
+			classNames = files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
 		}
 		for (String className : classNames) {
@@ -97,10 +97,7 @@ public class StandInLauncher {
 		return scanData;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getMemberName() == null)
 				continue;
