@@ -28,9 +28,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private final BlockState defaultState = new BlockState(this);
@@ -38,9 +35,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
 		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 	}
@@ -98,9 +92,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private Material material;
 		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -116,13 +107,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -4,13 +4,6 @@ package net.minecraft.client.renderer.model;
 import net.minecraft.client.renderer.entity.model.RendererModel;
 
 public class ModelBox {
-	public final float field_78252_a;
-	public final float field_78250_b;
-	public final float field_78251_c;
-
 	public ModelBox(RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
-		this.field_78252_a = x;
-		this.field_78250_b = y;
-		this.field_78251_c = z;
 	}
 }

@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -19,9 +16,6 @@ public class RendererModel {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
 	}
 
 	/**
