@@ -20,6 +20,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityType.IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private final EntityClassification classification;
+	private final int trackingRange;
 	final float width;
 	final float height;
 
@@ -27,6 +28,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
 		this.classification = builder.classification;
+		this.trackingRange = builder.trackingRange;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -39,6 +41,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
@@ -47,6 +53,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityType.IFactory<T> factory;
 		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private int trackingRange;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
@@ -70,6 +77,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 

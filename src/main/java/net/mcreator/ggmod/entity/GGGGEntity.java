@@ -66,7 +66,7 @@ public class GGGGEntity extends GgmodModElements.ModElement {
 		// Built eagerly rather than inside a supplier so the spawn egg, spawn entries and client
 		// factory all share this one instance.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("gggg").setRegistryName("gggg");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -16777012, -52, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

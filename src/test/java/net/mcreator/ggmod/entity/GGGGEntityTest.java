@@ -67,6 +67,7 @@ class GGGGEntityTest {
 	@Test
 	void typeEggSpawnsPlacementAndGoals() {
 		assertEquals(EntityClassification.MONSTER, GGGGEntity.entity.func_220339_d());
+		assertTrue(GGGGEntity.entity.getTrackingRange() > 0, "clients near the mob are sent it");
 		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("ggmod:gggg"));
 		assertSame(GGGGEntity.entity, ((SpawnEggItem) egg).func_208076_b(null));
 		assertSame(ItemGroup.field_78026_f, egg.func_77640_w());
