@@ -34,12 +34,12 @@ public class GGdimensionItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// The portal spawns only when this check passes, but the stack change below and the
-		// SUCCESS result happen either way.
+		// The portal spawns, the stack wears and SUCCESS is returned only when this check passes.
 		if (world.func_175623_d(pos)) {
 			GGdimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (i) -> i.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, (i) -> i.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

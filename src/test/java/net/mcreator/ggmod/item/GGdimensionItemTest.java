@@ -74,13 +74,13 @@ class GGdimensionItemTest {
 	}
 
 	@Test
-	void blockInFrontNotAirLightsNothingButStillWears() {
+	void blockInFrontNotAirGetsFailAndNothingChanges() {
 		frame(Direction.EAST);
 		// the block in front is the frame's top, above an inside that would light
 		world.func_175656_a(new BlockPos(0, 5, 0), BlockdeGGBlock.block.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, use(new BlockPos(0, 5, 0), Direction.DOWN));
+		assertEquals(ActionResultType.FAIL, use(new BlockPos(0, 5, 0), Direction.DOWN));
 		assertEquals(0, portals(Direction.EAST));
-		assertEquals(1, igniter.func_77952_i());
+		assertEquals(0, igniter.func_77952_i());
 	}
 
 	@Test
