@@ -36,7 +36,7 @@ public class MCreatorGGShovel extends Elementsggmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 17);
+				ret.put("shovel", 17);
 				return ret.keySet();
 			}
 		}.func_77655_b("ggshovel").setRegistryName("ggshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -43,7 +43,7 @@ public class MCreatorGGStairs extends Elementsggmod.ModElement {
         public BlockCustom() {
             // BlockStairs needs a base state. Here it comes from a throwaway Block of this
             // material that is never registered.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(10.5f).func_176223_P());
             // Must match the ObjectHolder "ggmod:ggstairs" or the static field stays null.
             setRegistryName("ggstairs");
             func_149663_c("ggstairs");

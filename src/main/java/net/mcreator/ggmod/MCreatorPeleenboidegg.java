@@ -43,7 +43,7 @@ public class MCreatorPeleenboidegg extends Elementsggmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				// Keep 9 equal to the material's harvest level.
-				ret.put("spade", 9);
+				ret.put("shovel", 9);
 				return ret.keySet();
 			}
 		}.func_77655_b("peleenboidegg").setRegistryName("peleenboidegg")).func_77637_a(CreativeTabs.field_78040_i));

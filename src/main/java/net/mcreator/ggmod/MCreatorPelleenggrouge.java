@@ -43,7 +43,7 @@ public class MCreatorPelleenggrouge extends Elementsggmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				// Keep 19 equal to the material's harvest level.
-				ret.put("spade", 19);
+				ret.put("shovel", 19);
 				return ret.keySet();
 			}
 		}.func_77655_b("pelleenggrouge").setRegistryName("pelleenggrouge")).func_77637_a(CreativeTabs.field_78040_i));

@@ -43,7 +43,7 @@ public class MCreatorW extends Elementsggmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
 				// Keep 25 equal to the material's harvest level.
-				ret.put("spade", 25);
+				ret.put("shovel", 25);
 				return ret.keySet();
 			}
 		}.func_77655_b("w").setRegistryName("w")).func_77637_a(CreativeTabs.field_78040_i));
