@@ -114,7 +114,7 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
 
             body = new ModelRenderer(this);
             body.func_78793_a(0.0F, -7.0F, 0.0F);
-            body.field_78804_l.add(new ModelBox(body, 0, 6, -6.0F, 10.0F, -3.0F, 12, 12, 6, 0.0F, false));
+            body.field_78804_l.add(new ModelBox(body, 0, 6, -6.0F, 10.0F, -2.0F, 12, 12, 4, 0.0F, false));
 
             head = new ModelRenderer(this);
             head.func_78793_a(0.0F, -1.0F, -2.0F);
