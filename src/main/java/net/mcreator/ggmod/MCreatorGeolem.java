@@ -69,7 +69,7 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
         // Spawn weight 1, groups of exactly one, only in the biome registered as "jungle".
         EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -91,7 +91,7 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
             // supplied by the override below.
             return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
                 public ItemStack func_177082_d(EntityArrowCustom entity) {
-                    return new ItemStack(MCreatorGG.block, (int) (1));
+                    return new ItemStack(MCreatorGG.block, 1);
                 }
             };
         });
@@ -190,7 +190,7 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
             this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
@@ -208,19 +208,19 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
          * Drops the item of MCreatorGG.block.
          */
         protected Item func_146068_u() {
-            return (Item) new ItemStack(MCreatorGG.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorGG.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ggmod:entity.geolem.ambiant"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ggmod:entity.geolem.ambiant"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ggmod:entity.geolem.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ggmod:entity.geolem.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ggmod:entity.geolem.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ggmod:entity.geolem.death"));
         }
 
         protected float func_70599_aP() {
@@ -274,12 +274,12 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             MCreatorGeolem.EntityArrowCustom entityarrow = new MCreatorGeolem.EntityArrowCustom(field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
             // Vertical aim rises by 0.2 per block of horizontal distance to offset drop. A target
             // 10 blocks away adds 2.0.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -300,7 +300,7 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
         public boolean func_70877_b(ItemStack _i) {
             if (_i == null) {
                 return false;
-            } else if (new ItemStack(MCreatorGGApple.block, (int) (1)).func_77973_b() == _i.func_77973_b()) {
+            } else if (new ItemStack(MCreatorGGApple.block, 1).func_77973_b() == _i.func_77973_b()) {
                 return true;
             } else {
                 return false;

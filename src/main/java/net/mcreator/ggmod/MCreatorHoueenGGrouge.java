@@ -44,9 +44,9 @@ public class MCreatorHoueenGGrouge extends Elementsggmod.ModElement {
 				// Every other slot gets the superclass modifiers unchanged.
 				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) (0f), 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0f, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) (-2f), 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", -2f, 0));
 				}
 				return multimap;
 			}

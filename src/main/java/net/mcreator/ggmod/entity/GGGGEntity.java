@@ -139,28 +139,28 @@ public class GGGGEntity extends GgmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is added on top of whatever the superclass drops, independent of
 			// looting.
-			this.func_199701_a_(new ItemStack(GGItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GGItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.ambiant"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.ambiant"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.ambiant")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.ambiant")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggmod:entity.geolem.death"));
 		}
 
 		@Override

@@ -104,11 +104,11 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 				// gives back the empty stack constant, the main inventory is scanned in slot
 				// order.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(FlecheenGGItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(FlecheenGGItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlecheenGGItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(FlecheenGGItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +128,7 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 					} else {
 						// Damageable ammo wears first; one unit is removed, and damage reset to 0,
 						// only when that call reports the ammo used up.
-						if (new ItemStack(FlecheenGGItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(FlecheenGGItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,7 +180,7 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ArrowTexture99872GGmodItem.block, (int) (1));
+			return new ItemStack(ArrowTexture99872GGmodItem.block, 1);
 		}
 
 		/**
@@ -188,7 +188,7 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FlecheenGGItem.block, (int) (1));
+			return new ItemStack(FlecheenGGItem.block, 1);
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -236,10 +236,10 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		final double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+		final double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 		final double d1 = target.field_70165_t - entity.field_70165_t;
 		final double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15.6);
 		entityarrow.func_70240_a(5);
@@ -248,7 +248,7 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -60,13 +60,13 @@ public class GGArmorItem extends GgmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GGItem.block is read each time this runs, not when the material is built, so it
 				// sees the field's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(GGItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GGItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -45,7 +45,7 @@ public class INVINSIBLEGGPicaxeItem extends GgmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// InvisibleGGItem.block is read each time this runs, whereas the other tools here
 				// return Ingredient.field_193370_a.
-				return Ingredient.func_193369_a(new ItemStack(InvisibleGGItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvisibleGGItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(CombatGGmodItemGroup.tab)) {
 		}.setRegistryName("invinsiblegg_picaxe"));

@@ -25,7 +25,7 @@ public class CombatGGmodItemGroup extends GgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GGSwordItem.block, (int) (1));
+				return new ItemStack(GGSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

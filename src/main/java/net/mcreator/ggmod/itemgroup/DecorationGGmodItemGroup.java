@@ -25,7 +25,7 @@ public class DecorationGGmodItemGroup extends GgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ColorBlockBlock.block, (int) (1));
+				return new ItemStack(ColorBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class DiversGGmodItemGroup extends GgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GGItem.block, (int) (1));
+				return new ItemStack(GGItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

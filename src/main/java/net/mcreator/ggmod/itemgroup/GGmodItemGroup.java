@@ -25,7 +25,7 @@ public class GGmodItemGroup extends GgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockdeGGBlock.block, (int) (1));
+				return new ItemStack(BlockdeGGBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class NouritureGGmodItemGroup extends GgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CarotteenGGItem.block, (int) (1));
+				return new ItemStack(CarotteenGGItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class OutilsGGmodItemGroup extends GgmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GGPickaxeItem.block, (int) (1));
+				return new ItemStack(GGPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,8 +10,8 @@ public class PommeenmegaGGFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 400, (int) 1));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2400, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 400, 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2400, 3));
 		}
 	}
 }

@@ -25,6 +25,7 @@ import net.mcreator.ggmod.item.GGItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -111,10 +112,10 @@ class GGGGEntityTest {
 
 	@Test
 	void breedsRendersAndSwingsLimbs() throws Exception {
-		Object child = mob.func_90011_a(mob);
+		AgeableEntity child = mob.func_90011_a(mob);
 		assertTrue(child instanceof GGGGEntity.CustomEntity);
 		assertNotSame(mob, child);
-		assertSame(world, ((Entity) child).field_70170_p);
+		assertSame(world, child.field_70170_p);
 
 		EntityRenderer<?> renderer = RenderingRegistry.entityRenderers.get(GGGGEntity.CustomEntity.class).createRenderFor(new EntityRendererManager());
 		Method texture = renderer.getClass().getDeclaredMethod("func_110775_a", Entity.class);

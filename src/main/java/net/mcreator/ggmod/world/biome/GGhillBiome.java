@@ -1,7 +1,5 @@
 package net.mcreator.ggmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ggmod.GgmodModElements;
 import net.mcreator.ggmod.block.BlockdeGGBlock;
 import net.minecraft.block.Blocks;
@@ -36,7 +34,7 @@ public class GGhillBiome extends GgmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction waits for the supplier call; BlockdeGGBlock.block must be non-null by then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
