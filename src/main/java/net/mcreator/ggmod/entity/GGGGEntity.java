@@ -197,8 +197,7 @@ public class GGGGEntity extends GgmodModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast holds only while entity builds CustomEntity instances; the offspring is
 			// created in this entity's world.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -98,9 +98,6 @@ public class Et54Item extends GgmodModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				Et54HelmetTickEventProcedure.executeProcedure(dependencies);

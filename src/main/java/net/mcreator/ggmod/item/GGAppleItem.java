@@ -49,9 +49,6 @@ public class GGAppleItem extends GgmodModElements.ModElement {
 			// The parent runs first and its result is returned unchanged. The procedure receives
 			// only the "entity" key.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GGAppleFoodEatenProcedure.executeProcedure($_dependencies);

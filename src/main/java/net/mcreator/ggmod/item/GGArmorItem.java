@@ -92,9 +92,6 @@ public class GGArmorItem extends GgmodModElements.ModElement {
 				// The parent tick runs before the helmet procedure, which receives only the
 				// "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GGArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -121,9 +118,6 @@ public class GGArmorItem extends GgmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this does not invoke the parent onArmorTick before running
 				// the boots procedure.
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GGArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -31,9 +31,6 @@ public class GGdimensionItem extends Item {
 		// A failed check returns FAIL before any portal is spawned or the stack is changed.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns, the stack wears and SUCCESS is returned only when this check passes.
 		if (world.func_175623_d(pos)) {
 			GGdimensionDimension.portal.portalSpawn(world, pos);

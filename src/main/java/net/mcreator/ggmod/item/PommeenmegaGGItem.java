@@ -49,9 +49,6 @@ public class PommeenmegaGGItem extends GgmodModElements.ModElement {
 			// The parent call eats the item and applies the food first, so the procedure runs on
 			// an already fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.field_70165_t;
-			double y = entity.field_70163_u;
-			double z = entity.field_70161_v;
 			// Only the eating entity is passed to the procedure.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
