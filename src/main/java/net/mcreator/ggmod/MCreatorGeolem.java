@@ -143,13 +143,14 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
         /**
          * Every part is top-level, so the head does not follow the body's rotation.
          */
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            body.func_78785_a(f5);
-            head.func_78785_a(f5);
-            arm0.func_78785_a(f5);
-            arm1.func_78785_a(f5);
-            leg0.func_78785_a(f5);
-            leg1.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                                float scale) {
+            body.func_78785_a(scale);
+            head.func_78785_a(scale);
+            arm0.func_78785_a(scale);
+            arm1.func_78785_a(scale);
+            leg0.func_78785_a(scale);
+            leg1.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -271,12 +272,12 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
         public void func_82196_d(EntityLivingBase target, float flval) {
             MCreatorGeolem.EntityArrowCustom entityarrow = new MCreatorGeolem.EntityArrowCustom(field_70170_p, this);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             // Vertical aim rises by 0.2 per block of horizontal distance to offset drop. A target
             // 10 blocks away adds 2.0.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
             field_70170_p.func_72838_d(entityarrow);
         }
 
@@ -335,18 +336,18 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
 
                 this.field_184618_aE = this.field_70721_aZ;
 
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
 
                 // Four times the horizontal distance moved, capped at 1. Moving 0.1 gives 0.4.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                if (targetSwing > 1.0F) {
+                    targetSwing = 1.0F;
                 }
 
-                // Eases 40% toward f1 each tick. From 0 with f1 = 0.4, it gives 0.16.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                // Eases 40% toward targetSwing each tick. From 0 with targetSwing = 0.4, it gives 0.16.
+                this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;

@@ -229,10 +229,10 @@ public class ArcenGGItem extends GgmodModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		final double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-		final double d1 = target.field_70165_t - entity.field_70165_t;
-		final double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
+		final double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		final double dx = target.field_70165_t - entity.field_70165_t;
+		final double dz = target.field_70161_v - entity.field_70161_v;
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(15.6);
 		entityarrow.func_70240_a(5);

@@ -49,9 +49,9 @@ public class GGAppleItem extends GgmodModElements.ModElement {
 			// The parent runs first and its result is returned unchanged. The procedure receives
 			// only the "entity" key.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GGAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GGAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

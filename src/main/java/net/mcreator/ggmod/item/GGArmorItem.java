@@ -92,9 +92,9 @@ public class GGArmorItem extends GgmodModElements.ModElement {
 				// The parent tick runs before the helmet procedure, which receives only the
 				// "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GGArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GGArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ggarmor_helmet"));
 		// The chestplate and leggings override only the texture, so wearing them runs no
@@ -118,9 +118,9 @@ public class GGArmorItem extends GgmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet, this does not invoke the parent onArmorTick before running
 				// the boots procedure.
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GGArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GGArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ggarmor_boots"));
 	}

@@ -50,9 +50,9 @@ public class PommeenmegaGGItem extends GgmodModElements.ModElement {
 			// an already fed entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Only the eating entity is passed to the procedure.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PommeenmegaGGFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PommeenmegaGGFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
