@@ -295,10 +295,10 @@ public class MCreatorGeolem extends Elementsggmod.ModElement {
         /**
          * Only the MCreatorGGApple item counts; null is rejected.
          */
-        public boolean func_70877_b(ItemStack _i) {
-            if (_i == null) {
+        public boolean func_70877_b(ItemStack stack) {
+            if (stack == null) {
                 return false;
-            } else if (new ItemStack(MCreatorGGApple.block, 1).func_77973_b() == _i.func_77973_b()) {
+            } else if (new ItemStack(MCreatorGGApple.block, 1).func_77973_b() == stack.func_77973_b()) {
                 return true;
             } else {
                 return false;
